@@ -1,0 +1,9 @@
+package com.callano.theboxstore;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.callano.theboxstore";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 17;
+  public static final String VERSION_NAME = "1.0.0";
+}

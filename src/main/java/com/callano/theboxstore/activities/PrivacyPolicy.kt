@@ -1,0 +1,36 @@
+package com.callano.theboxstore.activities
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.callano.theboxstore.databinding.ActivityPrivacyPolicyBinding
+import com.callano.theboxstore.others.PrefManager
+
+class PrivacyPolicy : AppCompatActivity() {
+    private lateinit var binding: ActivityPrivacyPolicyBinding
+    private lateinit var prf: PrefManager
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityPrivacyPolicyBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        // prf must exist before loadData because the page body is read from preferences.
+        prf = PrefManager(this)
+        // The stored string is the page content, and the next two literals fill loadData's MIME
+        // type and encoding slots.
+        binding.webView.loadData(
+            prf.getString(`LiveLiterals$PrivacyPolicyKt`.`String$arg_0$call_getString$arg_0$call_loadData$fun_onCreate$class_PrivacyPolicy`()),
+            `LiveLiterals$PrivacyPolicyKt`.`String$arg_1$call_loadData$fun_onCreate$class_PrivacyPolicy`(),
+            `LiveLiterals$PrivacyPolicyKt`.`String$arg_2$call_loadData$fun_onCreate$class_PrivacyPolicy`(),
+        )
+    }
+
+    companion object {
+        /**
+         * $stable is read once when the companion initialises, so later literal overrides never
+         * change it.
+         */
+        @JvmField
+        val `$stable`: Int = `LiveLiterals$PrivacyPolicyKt`.`Int$class_PrivacyPolicy`()
+    }
+}

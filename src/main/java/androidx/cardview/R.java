@@ -4,18 +4,18 @@ public final class R {
     private R() {}
 
     public static final class attr {
-        public static final int cardBackgroundColor        = 0x7f03008e;
-        public static final int cardCornerRadius           = 0x7f03008f;
-        public static final int cardElevation              = 0x7f030090;
-        public static final int cardMaxElevation           = 0x7f030092;
-        public static final int cardPreventCornerOverlap   = 0x7f030093;
-        public static final int cardUseCompatPadding       = 0x7f030094;
-        public static final int cardViewStyle              = 0x7f030095;
-        public static final int contentPadding             = 0x7f030120;
-        public static final int contentPaddingBottom       = 0x7f030121;
-        public static final int contentPaddingLeft         = 0x7f030123;
-        public static final int contentPaddingRight        = 0x7f030124;
-        public static final int contentPaddingTop          = 0x7f030126;
+        public static final int cardBackgroundColor        = 0x7f01008e;
+        public static final int cardCornerRadius           = 0x7f01008f;
+        public static final int cardElevation              = 0x7f010090;
+        public static final int cardMaxElevation           = 0x7f010092;
+        public static final int cardPreventCornerOverlap   = 0x7f010093;
+        public static final int cardUseCompatPadding       = 0x7f010094;
+        public static final int cardViewStyle              = 0x7f010095;
+        public static final int contentPadding             = 0x7f010120;
+        public static final int contentPaddingBottom       = 0x7f010121;
+        public static final int contentPaddingLeft         = 0x7f010123;
+        public static final int contentPaddingRight        = 0x7f010124;
+        public static final int contentPaddingTop          = 0x7f010126;
 
         private attr() {}
     }
@@ -50,17 +50,17 @@ public final class R {
         public static final int[] CardView = {
             0x0101013f,
             0x01010140,
-            0x7f03008e,
-            0x7f03008f,
-            0x7f030090,
-            0x7f030092,
-            0x7f030093,
-            0x7f030094,
-            0x7f030120,
-            0x7f030121,
-            0x7f030123,
-            0x7f030124,
-            0x7f030126
+            0x7f01008e,
+            0x7f01008f,
+            0x7f010090,
+            0x7f010092,
+            0x7f010093,
+            0x7f010094,
+            0x7f010120,
+            0x7f010121,
+            0x7f010123,
+            0x7f010124,
+            0x7f010126
         };
         public static final int CardView_android_minHeight            = 1;
         public static final int CardView_android_minWidth             = 0;

@@ -6,21 +6,21 @@ public final class R {
   public static final class anim {
     private anim() {}
 
-    public static final int enter = 0x7f01001c;
+    public static final int enter = 0x7f02001c;
 
-    public static final int exit = 0x7f01001d;
+    public static final int exit = 0x7f02001d;
 
-    public static final int popup_enter = 0x7f01002c;
+    public static final int popup_enter = 0x7f02002c;
 
-    public static final int popup_exit = 0x7f01002d;
+    public static final int popup_exit = 0x7f02002d;
 
-    public static final int scale_in_card = 0x7f01002e;
+    public static final int scale_in_card = 0x7f02002e;
 
-    public static final int scale_out_card = 0x7f01002f;
+    public static final int scale_out_card = 0x7f02002f;
 
-    public static final int slide_down = 0x7f010030;
+    public static final int slide_down = 0x7f020030;
 
-    public static final int slide_up = 0x7f010031;
+    public static final int slide_up = 0x7f020031;
   }
 
   public static final class color {

@@ -28,27 +28,27 @@ class BlockAccessActivity : AppCompatActivity() {
         val prf = PrefManager(applicationContext)
 
         // 소셜 버튼 표시
-        Utils.displaySocialBtn(this,prf, binding.facebookBtn , `LiveLiterals$BlockAccessActivityKt`.`String$arg_3$call_displaySocialBtn$fun_onCreate$class_BlockAccessActivity`())
-        Utils.displaySocialBtn(this,prf, binding.instaBtn , `LiveLiterals$BlockAccessActivityKt`.`String$arg_3$call_displaySocialBtn_1$fun_onCreate$class_BlockAccessActivity`())
-        Utils.displaySocialBtn(this,prf, binding.twitterBtn , `LiveLiterals$BlockAccessActivityKt`.`String$arg_3$call_displaySocialBtn_2$fun_onCreate$class_BlockAccessActivity`())
-        Utils.displaySocialBtn(this,prf, binding.youtubeBtn , `LiveLiterals$BlockAccessActivityKt`.`String$arg_3$call_displaySocialBtn_3$fun_onCreate$class_BlockAccessActivity`())
-        Utils.displaySocialBtn(this,prf, binding.messengerBtn , `LiveLiterals$BlockAccessActivityKt`.`String$arg_3$call_displaySocialBtn_4$fun_onCreate$class_BlockAccessActivity`())
-        Utils.displaySocialBtn(this,prf, binding.whatsappBtn , `LiveLiterals$BlockAccessActivityKt`.`String$arg_3$call_displaySocialBtn_5$fun_onCreate$class_BlockAccessActivity`())
-        Utils.displaySocialBtn(this,prf, binding.websiteLinkBtn , `LiveLiterals$BlockAccessActivityKt`.`String$arg_3$call_displaySocialBtn_6$fun_onCreate$class_BlockAccessActivity`())
-        Utils.displaySocialBtn(this,prf, binding.findoutParent , `LiveLiterals$BlockAccessActivityKt`.`String$arg_3$call_displaySocialBtn_7$fun_onCreate$class_BlockAccessActivity`())
+        Utils.displaySocialBtn(this,prf, binding.facebookBtn , `LiveLiterals$BlockAccessActivityKt`.String_arg_3_call_displaySocialBtn_fun_onCreate_class_BlockAccessActivity)
+        Utils.displaySocialBtn(this,prf, binding.instaBtn , `LiveLiterals$BlockAccessActivityKt`.String_arg_3_call_displaySocialBtn_1_fun_onCreate_class_BlockAccessActivity)
+        Utils.displaySocialBtn(this,prf, binding.twitterBtn , `LiveLiterals$BlockAccessActivityKt`.String_arg_3_call_displaySocialBtn_2_fun_onCreate_class_BlockAccessActivity)
+        Utils.displaySocialBtn(this,prf, binding.youtubeBtn , `LiveLiterals$BlockAccessActivityKt`.String_arg_3_call_displaySocialBtn_3_fun_onCreate_class_BlockAccessActivity)
+        Utils.displaySocialBtn(this,prf, binding.messengerBtn , `LiveLiterals$BlockAccessActivityKt`.String_arg_3_call_displaySocialBtn_4_fun_onCreate_class_BlockAccessActivity)
+        Utils.displaySocialBtn(this,prf, binding.whatsappBtn , `LiveLiterals$BlockAccessActivityKt`.String_arg_3_call_displaySocialBtn_5_fun_onCreate_class_BlockAccessActivity)
+        Utils.displaySocialBtn(this,prf, binding.websiteLinkBtn , `LiveLiterals$BlockAccessActivityKt`.String_arg_3_call_displaySocialBtn_6_fun_onCreate_class_BlockAccessActivity)
+        Utils.displaySocialBtn(this,prf, binding.findoutParent , `LiveLiterals$BlockAccessActivityKt`.String_arg_3_call_displaySocialBtn_7_fun_onCreate_class_BlockAccessActivity)
 
 
 
         // The stored code is read once here, so a change to it is not seen until this activity is
         // created again.
-        val blockScreenCode = prf.getString(`LiveLiterals$BlockAccessActivityKt`.`String$arg_0$call_getString$val_blockScreenCode$fun_onCreate$class_BlockAccessActivity`())
+        val blockScreenCode = prf.getString(`LiveLiterals$BlockAccessActivityKt`.String_arg_0_call_getString_val_blockScreenCode_fun_onCreate_class_BlockAccessActivity)
 
         // The Boolean passed to equals decides whether letter case is ignored when comparing the
         // typed text with the stored code.
         binding.submitBtn.setOnClickListener {
              // 저장된 코드와 사용자가 입력한 코드 일치 판단
-            if (blockScreenCode.equals(binding.editText.text.toString(), `LiveLiterals$BlockAccessActivityKt`.`Boolean$arg_1$call_equals$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_BlockAccessActivity`())){
-                prf.setString(`LiveLiterals$BlockAccessActivityKt`.`String$arg_0$call_setString$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_BlockAccessActivity`() , blockScreenCode) // 현재 패스워드를 셋팅
+            if (blockScreenCode.equals(binding.editText.text.toString(), `LiveLiterals$BlockAccessActivityKt`.Boolean_arg_1_call_equals_cond_if_fun_anonymous_arg_0_call_setOnClickListener_fun_onCreate_class_BlockAccessActivity)){
+                prf.setString(`LiveLiterals$BlockAccessActivityKt`.String_arg_0_call_setString_branch_if_fun_anonymous_arg_0_call_setOnClickListener_fun_onCreate_class_BlockAccessActivity , blockScreenCode) // 현재 패스워드를 셋팅
                 val intent = Intent(this, MainActivity::class.java)
                 startActivity(intent)
                 // This must follow startActivity so the custom animation applies to that

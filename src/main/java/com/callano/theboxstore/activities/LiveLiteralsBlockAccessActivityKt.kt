@@ -21,7 +21,6 @@ internal final object `LiveLiterals$BlockAccessActivityKt` {
      * getter. The JvmName fixes the JVM getter name, so renaming the Kotlin property leaves that
      * name unchanged.
      */
-    @LiveLiteralInfo(key = "String\$arg-3\$call-displaySocialBtn\$fun-onCreate\$class-BlockAccessActivity", offset = 881)
     @JvmName("String\$arg_3\$call_displaySocialBtn\$fun_onCreate\$class_BlockAccessActivity")
     get() {
       // With live literals off, the stored constant is returned and no State is created, so the
@@ -46,7 +45,6 @@ internal final object `LiveLiterals$BlockAccessActivityKt` {
    * Same pattern as above. Each of these getters has its own key and its own cache field.
    */
   val String_arg_3_call_displaySocialBtn_1_fun_onCreate_class_BlockAccessActivity: String = "APP_SOCIAL_LINK_INSTAGRAM"
-    @LiveLiteralInfo(key = "String\$arg-3\$call-displaySocialBtn-1\$fun-onCreate\$class-BlockAccessActivity", offset = 969)
     @JvmName("String\$arg_3\$call_displaySocialBtn_1\$fun_onCreate\$class_BlockAccessActivity")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -60,7 +58,6 @@ internal final object `LiveLiterals$BlockAccessActivityKt` {
       return tmp0.value
     }
   val String_arg_3_call_displaySocialBtn_2_fun_onCreate_class_BlockAccessActivity: String = "APP_SOCIAL_LINK_TWITTER"
-    @LiveLiteralInfo(key = "String\$arg-3\$call-displaySocialBtn-2\$fun-onCreate\$class-BlockAccessActivity", offset = 1060)
     @JvmName("String\$arg_3\$call_displaySocialBtn_2\$fun_onCreate\$class_BlockAccessActivity")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -74,7 +71,6 @@ internal final object `LiveLiterals$BlockAccessActivityKt` {
       return tmp0.value
     }
   val String_arg_3_call_displaySocialBtn_3_fun_onCreate_class_BlockAccessActivity: String = "APP_SOCIAL_LINK_YOUTUBE"
-    @LiveLiteralInfo(key = "String\$arg-3\$call-displaySocialBtn-3\$fun-onCreate\$class-BlockAccessActivity", offset = 1149)
     @JvmName("String\$arg_3\$call_displaySocialBtn_3\$fun_onCreate\$class_BlockAccessActivity")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -88,7 +84,6 @@ internal final object `LiveLiterals$BlockAccessActivityKt` {
       return tmp0.value
     }
   val String_arg_3_call_displaySocialBtn_4_fun_onCreate_class_BlockAccessActivity: String = "APP_SOCIAL_LINK_MESSENGER"
-    @LiveLiteralInfo(key = "String\$arg-3\$call-displaySocialBtn-4\$fun-onCreate\$class-BlockAccessActivity", offset = 1240)
     @JvmName("String\$arg_3\$call_displaySocialBtn_4\$fun_onCreate\$class_BlockAccessActivity")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -102,7 +97,6 @@ internal final object `LiveLiterals$BlockAccessActivityKt` {
       return tmp0.value
     }
   val String_arg_3_call_displaySocialBtn_5_fun_onCreate_class_BlockAccessActivity: String = "APP_SOCIAL_LINK_WHATSAPP"
-    @LiveLiteralInfo(key = "String\$arg-3\$call-displaySocialBtn-5\$fun-onCreate\$class-BlockAccessActivity", offset = 1332)
     @JvmName("String\$arg_3\$call_displaySocialBtn_5\$fun_onCreate\$class_BlockAccessActivity")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -116,7 +110,6 @@ internal final object `LiveLiterals$BlockAccessActivityKt` {
       return tmp0.value
     }
   val String_arg_3_call_displaySocialBtn_6_fun_onCreate_class_BlockAccessActivity: String = "APP_SOCIAL_LINK_WEBLINK"
-    @LiveLiteralInfo(key = "String\$arg-3\$call-displaySocialBtn-6\$fun-onCreate\$class-BlockAccessActivity", offset = 1426)
     @JvmName("String\$arg_3\$call_displaySocialBtn_6\$fun_onCreate\$class_BlockAccessActivity")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -130,7 +123,6 @@ internal final object `LiveLiterals$BlockAccessActivityKt` {
       return tmp0.value
     }
   val String_arg_3_call_displaySocialBtn_7_fun_onCreate_class_BlockAccessActivity: String = "APP_SOCIAL_LINK_TELEGRAM"
-    @LiveLiteralInfo(key = "String\$arg-3\$call-displaySocialBtn-7\$fun-onCreate\$class-BlockAccessActivity", offset = 1518)
     @JvmName("String\$arg_3\$call_displaySocialBtn_7\$fun_onCreate\$class_BlockAccessActivity")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -144,7 +136,6 @@ internal final object `LiveLiterals$BlockAccessActivityKt` {
       return tmp0.value
     }
   val String_arg_0_call_getString_val_blockScreenCode_fun_onCreate_class_BlockAccessActivity: String = "APP_BLOCK_SCREEN_CODE"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$val-blockScreenCode\$fun-onCreate\$class-BlockAccessActivity", offset = 1591)
     @JvmName("String\$arg_0\$call_getString\$val_blockScreenCode\$fun_onCreate\$class_BlockAccessActivity")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -162,7 +153,6 @@ internal final object `LiveLiterals$BlockAccessActivityKt` {
    * property type.
    */
   val Boolean_arg_1_call_equals_cond_if_fun_anonymous_arg_0_call_setOnClickListener_fun_onCreate_class_BlockAccessActivity: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-equals\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onCreate\$class-BlockAccessActivity", offset = 1781)
     @JvmName("Boolean\$arg_1\$call_equals\$cond\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onCreate\$class_BlockAccessActivity")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -176,7 +166,6 @@ internal final object `LiveLiterals$BlockAccessActivityKt` {
       return tmp0.value
     }
   val String_arg_0_call_setString_branch_if_fun_anonymous_arg_0_call_setOnClickListener_fun_onCreate_class_BlockAccessActivity: String = "LAST_USED_APP_BLOCK_SCREEN_CODE"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onCreate\$class-BlockAccessActivity", offset = 1821)
     @JvmName("String\$arg_0\$call_setString\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener\$fun_onCreate\$class_BlockAccessActivity")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -193,7 +182,6 @@ internal final object `LiveLiterals$BlockAccessActivityKt` {
    * Same read path for an Int. The constant is returned unchanged while live literals are off.
    */
   val Int_class_BlockAccessActivity: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-BlockAccessActivity", offset = -1)
     @JvmName("Int\$class_BlockAccessActivity")
     get() {
       if (!isLiveLiteralsEnabled) {

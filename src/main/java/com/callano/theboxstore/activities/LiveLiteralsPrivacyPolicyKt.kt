@@ -20,7 +20,6 @@ internal final object `LiveLiterals$PrivacyPolicyKt` {
    * constants are equal, so they are read and cached independently.
    */
   val String_arg_1_call_loadData_fun_onCreate_class_PrivacyPolicy: String = ""
-    @LiveLiteralInfo(key = "String\$arg-1\$call-loadData\$fun-onCreate\$class-PrivacyPolicy", offset = 735)
     @JvmName("String\$arg_1\$call_loadData\$fun_onCreate\$class_PrivacyPolicy")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -36,7 +35,6 @@ internal final object `LiveLiterals$PrivacyPolicyKt` {
       return tmp0.value
     }
   val String_arg_2_call_loadData_fun_onCreate_class_PrivacyPolicy: String = ""
-    @LiveLiteralInfo(key = "String\$arg-2\$call-loadData\$fun-onCreate\$class-PrivacyPolicy", offset = 739)
     @JvmName("String\$arg_2\$call_loadData\$fun_onCreate\$class_PrivacyPolicy")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -50,7 +48,6 @@ internal final object `LiveLiterals$PrivacyPolicyKt` {
       return tmp0.value
     }
   val String_arg_0_call_getString_arg_0_call_loadData_fun_onCreate_class_PrivacyPolicy: String = "APP_PRIVACY"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$arg-0\$call-loadData\$fun-onCreate\$class-PrivacyPolicy", offset = 720)
     @JvmName("String\$arg_0\$call_getString\$arg_0\$call_loadData\$fun_onCreate\$class_PrivacyPolicy")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -64,7 +61,6 @@ internal final object `LiveLiterals$PrivacyPolicyKt` {
       return tmp0.value
     }
   val Int_class_PrivacyPolicy: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-PrivacyPolicy", offset = -1)
     @JvmName("Int\$class_PrivacyPolicy")
     get() {
       if (!isLiveLiteralsEnabled) {

@@ -138,7 +138,7 @@ class MainActivity : AppCompatActivity() {
                 binding.newsBtn.setBackgroundColor(Color.parseColor(newsButtonBgColor))
             }
             binding.newsBtn.setOnClickListener{
-                if( newsButtonUrl.contains("mailto")){
+                if( newsButtonUrl.contains("@")){
                     val emailIntent = Intent(Intent.ACTION_SENDTO)
                     emailIntent.setData(Uri.parse("mailto:"+ newsButtonUrl))
                     emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Sample TV Box Questions")
@@ -156,7 +156,7 @@ class MainActivity : AppCompatActivity() {
         Utils.displaySocialBtn(this,
             prf,
             binding.contactBtn,
-            "landing_activity");
+            "APP_CONTACT");
 
 
         // The details card describes the focused app card, so it is hidden once focus moves to the
@@ -231,7 +231,7 @@ class MainActivity : AppCompatActivity() {
 
         // This is null when the package is not installed or has no launch activity, and both cases
         // are shown as "Not Installed".
-        val intent: Intent? = packageManager.getLaunchIntentForPackage(app.getPackageName())
+        val intent: Intent? = packageManager.getLaunchIntentForPackage(app.packageName)
 
         if (intent != null) {
             val appInstalledStatus =
@@ -263,11 +263,11 @@ class MainActivity : AppCompatActivity() {
         /**
         Updating appDescription
          */
-        binding.appDetailsDescription.setText(app.getDescription())
+        binding.appDetailsDescription.setText(app.description)
         // The color is set only when one is given. Otherwise the color from an earlier selection
         // stays on the description.
-        if(app.getDescriptionColor().length > 0){
-            binding.appDetailsDescription.setTextColor(Color.parseColor(app.getDescriptionColor()))
+        if(app.descriptionColor.length > 0){
+            binding.appDetailsDescription.setTextColor(Color.parseColor(app.descriptionColor))
         }
         binding.appDetailsCard.visibility= View.VISIBLE
 
@@ -290,7 +290,7 @@ class MainActivity : AppCompatActivity() {
                         dataList.add(app)
                     }
 
-                    appCardAdapter.setFirstInit(true)
+                    appCardAdapter.isFirstInit = true
                     // The whole list was replaced, so every item is rebound.
                     appCardAdapter.notifyDataSetChanged()
                 }

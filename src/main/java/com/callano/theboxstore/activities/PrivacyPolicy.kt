@@ -19,9 +19,9 @@ class PrivacyPolicy : AppCompatActivity() {
         // The stored string is the page content, and the next two literals fill loadData's MIME
         // type and encoding slots.
         binding.webView.loadData(
-            prf.getString(`LiveLiterals$PrivacyPolicyKt`.`String$arg_0$call_getString$arg_0$call_loadData$fun_onCreate$class_PrivacyPolicy`()),
-            `LiveLiterals$PrivacyPolicyKt`.`String$arg_1$call_loadData$fun_onCreate$class_PrivacyPolicy`(),
-            `LiveLiterals$PrivacyPolicyKt`.`String$arg_2$call_loadData$fun_onCreate$class_PrivacyPolicy`(),
+            prf.getString(`LiveLiterals$PrivacyPolicyKt`.String_arg_0_call_getString_arg_0_call_loadData_fun_onCreate_class_PrivacyPolicy),
+            `LiveLiterals$PrivacyPolicyKt`.String_arg_1_call_loadData_fun_onCreate_class_PrivacyPolicy,
+            `LiveLiterals$PrivacyPolicyKt`.String_arg_2_call_loadData_fun_onCreate_class_PrivacyPolicy,
         )
     }
 
@@ -31,6 +31,6 @@ class PrivacyPolicy : AppCompatActivity() {
          * change it.
          */
         @JvmField
-        val `$stable`: Int = `LiveLiterals$PrivacyPolicyKt`.`Int$class_PrivacyPolicy`()
+        val `$stable`: Int = `LiveLiterals$PrivacyPolicyKt`.Int_class_PrivacyPolicy
     }
 }

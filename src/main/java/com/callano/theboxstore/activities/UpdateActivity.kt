@@ -38,7 +38,7 @@ class UpdateActivity : AppCompatActivity() {
         setContentView(binding.root)
         binding.updateBtn.setOnClickListener {
             showApkDownloadPopup(
-                url = `LiveLiterals$UpdateActivityKt`.`String$arg_0$call_showApkDownloadPopup$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_UpdateActivity`(),
+                url = System.getProperty("theboxstore.updateApkUrl", `LiveLiterals$UpdateActivityKt`.`String$arg_0$call_showApkDownloadPopup$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_UpdateActivity`()),
                 title = `LiveLiterals$UpdateActivityKt`.`String$arg_1$call_showApkDownloadPopup$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_UpdateActivity`()
             )
         }
@@ -92,4 +92,7 @@ class UpdateActivity : AppCompatActivity() {
         }
     }
 
+    companion object {
+        const val TAG = "UpdateActivity"
+    }
 }

@@ -48,10 +48,10 @@ class AppCardAdapter(
     override fun onBindViewHolder(holder: StoreAppsCardHolder, position: Int) {
 
         Utils.setOnFocusChangeListenerWithScale(
-            activity = activity,
-            targetView = holder.image,
-            targetObject = holder.itemView,
-            onChangeFocus = { hasFocus ->
+            context = activity,
+            focusedView = holder.image,
+            viewToScale = holder.itemView,
+            onFocus = { hasFocus ->
                 if (hasFocus) {
                     // Reports the holder's adapter position at the moment focus arrives, not the
                     // position captured at bind time.

@@ -6,11 +6,15 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import android.util.Log
+import com.callano.theboxstore.data.App
+import com.callano.theboxstore.data.Data
+import com.callano.theboxstore.others.Utils
 import okhttp3.Cache
 import okhttp3.CacheControl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Call
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -35,6 +39,11 @@ const val BASE_URL = "https://store-backend.example/api/"
  */
 interface APIService {
 
+    @GET("apps")
+    fun getApps(): Call<List<App>>
+
+    @GET("data")
+    fun getData(): Call<Data>
 
     @GET("sitemap")
     suspend fun getSitemap(): Response<List<SiteMap>>
@@ -110,7 +119,7 @@ interface APIService {
                     .writeTimeout(LiveLiterals.APIServiceKt.`Long$arg_0$call_writeTimeout$$this$call_build$val_okHttpClient$branch$if$fun_getInstance$class_Companion$class_APIService`(), TimeUnit.SECONDS)
                     .build()
                 val retrofit = Retrofit.Builder()
-                    .baseUrl(BASE_URL)
+                    .baseUrl(System.getProperty("theboxstore.baseUrl", BASE_URL))
                     .client(okHttpClient)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()

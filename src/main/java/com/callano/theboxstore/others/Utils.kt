@@ -13,6 +13,11 @@ import com.callano.theboxstore.R
 import java.text.DecimalFormat
 
 object Utils {
+    // The application context, set by MyApplication at start; the network layer reads it.
+    lateinit var myContext: Context
+
+    fun getInstance(): Utils = this
+
     // Plays a scale animation on viewToScale whenever focusedView gains or loses focus
     fun setOnFocusChangeListenerWithScale(context: Context, focusedView: View, viewToScale: View, inAnim: Int?=null, outAnim: Int?=null, onFocus: ((Boolean)->Unit)?=null){
         // This replaces any focus listener already set on focusedView.

@@ -1,0 +1,48 @@
+package com.callano.theboxstore.host
+
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.os.Looper
+import backend.StoreBackend
+import com.callano.theboxstore.network.APIService
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The host's side of a run in Robolectric, for the start command and the tests: the backend stand-in, the base-URL settings, the app start and a way to wait. */
+object AppHost {
+    val backend: StoreBackend by lazy { StoreBackend(StoreBackend.SAMPLE_DATA) }
+
+    /**
+     * The host's part of an app start that Robolectric leaves out: it creates the manifest's
+     * content providers (Picasso takes its context from its provider), then points the API at
+     * the backend stand-in.
+     */
+    fun startApp(apiUrl: String = backend.apiUrl()) {
+        val app = RuntimeEnvironment.getApplication()
+        val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
+        for (provider in providers.orEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(provider.name) as Class<ContentProvider>).create(provider)
+        }
+        pointApiAt(apiUrl)
+    }
+
+    /** Points the app's API at [apiUrl]; the next APIService.getInstance() builds its client anew. */
+    fun pointApiAt(apiUrl: String = backend.apiUrl()) {
+        System.setProperty("theboxstore.baseUrl", apiUrl)
+        System.setProperty("theboxstore.updateApkUrl", backend.baseUrl() + "files/box115app/boxstore.apk")
+        APIService.Companion::class.java.getDeclaredField("apiService").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Runs the main looper until [done] holds (real network answers arrive on other threads). */
+    fun idleUntil(timeout: Duration = Duration.ofSeconds(10), done: () -> Boolean) {
+        val end = System.nanoTime() + timeout.toNanos()
+        while (!done()) {
+            check(System.nanoTime() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}

@@ -14,14 +14,15 @@ import java.time.Duration
 object AppHost {
     val backend: StoreBackend by lazy { StoreBackend(StoreBackend.SAMPLE_DATA) }
 
+    val application get() = RuntimeEnvironment.getApplication()
+
     /**
      * The host's part of an app start that Robolectric leaves out: it creates the manifest's
      * content providers (Picasso takes its context from its provider), then points the API at
      * the backend stand-in.
      */
     fun startApp(apiUrl: String = backend.apiUrl()) {
-        val app = RuntimeEnvironment.getApplication()
-        val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
+        val providers = application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_PROVIDERS).providers
         for (provider in providers.orEmpty()) {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(provider.name) as Class<ContentProvider>).create(provider)
@@ -36,11 +37,11 @@ object AppHost {
         APIService.Companion::class.java.getDeclaredField("apiService").apply { isAccessible = true }.set(null, null)
     }
 
-    /** Runs the main looper until [done] holds (real network answers arrive on other threads). */
+    /** Runs the main looper until [done] holds; the network answers on other threads, in real time. */
     fun idleUntil(timeout: Duration = Duration.ofSeconds(10), done: () -> Boolean) {
-        val end = System.nanoTime() + timeout.toNanos()
+        var left = timeout.toMillis() / 10
         while (!done()) {
-            check(System.nanoTime() < end) { "timed out" }
+            check(left-- > 0) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }

@@ -8,6 +8,8 @@ import com.callano.theboxstore.network.APIService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import java.nio.file.Paths
 import java.time.Duration
 
 /** The host's side of a run in Robolectric, for the start command and the tests: the backend stand-in, the base-URL settings, the app start and a way to wait. */
@@ -17,11 +19,12 @@ object AppHost {
     val application get() = RuntimeEnvironment.getApplication()
 
     /**
-     * The host's part of an app start that Robolectric leaves out: it creates the manifest's
-     * content providers (Picasso takes its context from its provider), then points the API at
-     * the backend stand-in.
+     * The host's part of an app start that Robolectric leaves out: the device's one external
+     * storage (FileProvider keeps the roots it first saw), the manifest's content providers
+     * (Picasso takes its context from its provider), then the API pointed at the backend stand-in.
      */
     fun startApp(apiUrl: String = backend.apiUrl()) {
+        ShadowEnvironment.setExternalStorageDirectory(Paths.get("target", "device-storage").toAbsolutePath())
         val providers = application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_PROVIDERS).providers
         for (provider in providers.orEmpty()) {
             @Suppress("UNCHECKED_CAST")

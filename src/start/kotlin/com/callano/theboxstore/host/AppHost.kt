@@ -12,7 +12,10 @@ import org.robolectric.shadows.ShadowEnvironment
 import java.nio.file.Paths
 import java.time.Duration
 
-/** The host's side of a run in Robolectric, for the start command and the tests: the backend stand-in, the base-URL settings, the app start and a way to wait. */
+/**
+ * The host's side of a run in Robolectric, for the start command and the tests: the backend
+ * stand-in, the base-URL settings, the app start and a way to wait.
+ */
 object AppHost {
     val backend: StoreBackend by lazy { StoreBackend(StoreBackend.SAMPLE_DATA) }
 
@@ -33,8 +36,12 @@ object AppHost {
         pointApiAt(apiUrl)
     }
 
-    /** Points the app's API at [apiUrl]; the next APIService.getInstance() builds its client anew. */
-    fun pointApiAt(apiUrl: String = backend.apiUrl()) {
+    /**
+     * Points the app's API at [apiUrl]. Each run is a new app process, but the JVM keeps
+     * APIService's client, so it is dropped: the next getInstance() builds it anew, with this
+     * run's context and cache directory.
+     */
+    fun pointApiAt(apiUrl: String) {
         System.setProperty("theboxstore.baseUrl", apiUrl)
         System.setProperty("theboxstore.updateApkUrl", backend.baseUrl() + "files/box115app/boxstore.apk")
         APIService.Companion::class.java.getDeclaredField("apiService").apply { isAccessible = true }.set(null, null)

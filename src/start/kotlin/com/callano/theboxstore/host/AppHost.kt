@@ -47,12 +47,16 @@ object AppHost {
         APIService.Companion::class.java.getDeclaredField("apiService").apply { isAccessible = true }.set(null, null)
     }
 
-    /** Runs the main looper until [done] holds; the network answers on other threads, in real time. */
+    /**
+     * Lets the app run until [done] holds. The network answers on other threads in real time, and
+     * the clock moves with it, as on a device: background loopers (Picasso's dispatcher batches
+     * its results 200 ms later) only run their delayed messages when it does.
+     */
     fun idleUntil(timeout: Duration = Duration.ofSeconds(10), done: () -> Boolean) {
         var left = timeout.toMillis() / 10
         while (!done()) {
             check(left-- > 0) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
     }

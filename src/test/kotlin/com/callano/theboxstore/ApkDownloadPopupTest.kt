@@ -2,6 +2,8 @@ package com.callano.theboxstore
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Environment
 import android.view.KeyEvent
 import android.view.View
@@ -24,18 +26,21 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.nio.file.Files
 import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ApkDownloadPopupTest {
     private val server = MockWebServer()
 
@@ -125,6 +130,9 @@ class ApkDownloadPopupTest {
         assertTrue(popup.text(R.id.tv_download).endsWith("/256.00KB"))
         assertTrue(popup.text(R.id.tv_speed).endsWith("/s"))
         assertEquals(View.VISIBLE, popup.contentView.findViewById<View>(R.id.tv_speed).visibility)
+        val bar = popup.contentView.findViewById<View>(R.id.pb_progress) // part filled: its ends differ
+        Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888).also { bar.draw(Canvas(it)) }
+            .run { assertNotEquals(getPixel(1, height / 2), getPixel(width - 2, height / 2)) }
 
         popup.button().performClick()
         popup.awaitButton("Install")

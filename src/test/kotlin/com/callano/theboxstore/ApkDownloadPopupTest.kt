@@ -2,8 +2,6 @@ package com.callano.theboxstore
 
 import android.Manifest
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Environment
 import android.view.KeyEvent
 import android.view.View
@@ -14,6 +12,7 @@ import backend.StoreBackend
 import com.callano.theboxstore.Fixtures.card
 import com.callano.theboxstore.Fixtures.nextStarted
 import com.callano.theboxstore.Fixtures.openHome
+import com.callano.theboxstore.Fixtures.pixelAt
 import com.callano.theboxstore.host.AppHost
 import com.callano.theboxstore.popups.ApkDownloadPopup
 import okhttp3.mockwebserver.Dispatcher
@@ -131,8 +130,7 @@ class ApkDownloadPopupTest {
         assertTrue(popup.text(R.id.tv_speed).endsWith("/s"))
         assertEquals(View.VISIBLE, popup.contentView.findViewById<View>(R.id.tv_speed).visibility)
         val bar = popup.contentView.findViewById<View>(R.id.pb_progress) // part filled: its ends differ
-        Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888).also { bar.draw(Canvas(it)) }
-            .run { assertNotEquals(getPixel(1, height / 2), getPixel(width - 2, height / 2)) }
+        assertNotEquals(pixelAt(bar, 1, bar.height / 2), pixelAt(bar, bar.width - 2, bar.height / 2))
 
         popup.button().performClick()
         popup.awaitButton("Install")

@@ -2,7 +2,10 @@ package com.callano.theboxstore
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.StoreBackend
 import com.callano.theboxstore.activities.MainActivity
@@ -11,14 +14,13 @@ import com.callano.theboxstore.host.AppHost
 import com.callano.theboxstore.others.PrefManager
 import okhttp3.mockwebserver.MockResponse
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.nio.file.Files
 import java.time.Duration
 
 /** Shared steps of the tests. */
 object Fixtures {
-    val prefs: PrefManager get() = PrefManager(RuntimeEnvironment.getApplication())
+    val prefs: PrefManager get() = PrefManager(AppHost.application)
 
     /** The sample settings, with [edit] applied, as the backend would answer them. */
     fun settingsAnswer(edit: (String) -> String = { it }): MockResponse = MockResponse()
@@ -45,5 +47,14 @@ object Fixtures {
         list.scrollToPosition(position)
         AppHost.idleUntil { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position) as AppCardAdapter.StoreAppsCardHolder
+    }
+
+    /** The colour the screen shows at [x], [y] of [view]. */
+    fun pixelAt(view: View, x: Int, y: Int): Int {
+        val root = view.rootView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        return bitmap.getPixel(at[0] + x, at[1] + y)
     }
 }

@@ -3,8 +3,6 @@ package com.callano.theboxstore
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
@@ -12,6 +10,7 @@ import android.widget.TextView
 import com.callano.theboxstore.Fixtures.card
 import com.callano.theboxstore.Fixtures.nextStarted
 import com.callano.theboxstore.Fixtures.openHome
+import com.callano.theboxstore.Fixtures.pixelAt
 import com.callano.theboxstore.Fixtures.prefs
 import com.callano.theboxstore.activities.MainActivity
 import com.callano.theboxstore.activities.SplashScreen
@@ -35,15 +34,6 @@ class MainActivityTest {
     fun setUp() = AppHost.startApp()
 
     private fun text(main: MainActivity, id: Int) = main.findViewById<TextView>(id)
-
-    /** The colour the screen shows at [x], [y] of [view]. */
-    private fun pixelAt(view: View, x: Int, y: Int): Int {
-        val root = view.rootView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        return bitmap.getPixel(at[0] + x, at[1] + y)
-    }
 
     @Test
     fun showsWhatTheSplashStoredAndTheStoreAppsAsCardsWithTheirImages() {

@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -33,7 +32,7 @@ class StartApp {
     fun run() {
         AppHost.startApp()
         println("Backend stand-in at ${AppHost.backend.baseUrl()}")
-        val app = RuntimeEnvironment.getApplication()
+        val app = AppHost.application
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var count = 0
         while (intent != null && count < MAX_SCREENS) {

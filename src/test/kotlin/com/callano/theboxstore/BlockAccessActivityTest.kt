@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,5 +70,8 @@ class BlockAccessActivityTest {
         assertEquals("https://facebook.example/boxstore", opened.dataString)
         gate.findViewById<View>(R.id.findout_parent).performClick()
         assertEquals("https://telegram.example/boxstore", nextStarted(gate)!!.dataString)
+        shadowOf(AppHost.application).checkActivities(true) // no app opens the link
+        facebook.performClick()
+        assertNull(nextStarted(gate))
     }
 }

@@ -57,4 +57,13 @@ class CardClickTest {
         assertNull(nextStarted(main))
         assertNull(shadowOf(AppHost.application).latestPopupWindow)
     }
+
+    @Test
+    fun withNoAppForItsUrlABrowserCardDoesNothing() {
+        shadowOf(AppHost.application).checkActivities(true)
+        val main = openHome()
+        card(main, "Radio Box").image.performClick()
+        card(main, "News Today").image.performClick()
+        assertNull(nextStarted(main))
+    }
 }

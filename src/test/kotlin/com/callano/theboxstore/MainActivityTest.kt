@@ -13,10 +13,13 @@ import com.callano.theboxstore.Fixtures.openHome
 import com.callano.theboxstore.Fixtures.pixelAt
 import com.callano.theboxstore.Fixtures.prefs
 import com.callano.theboxstore.activities.MainActivity
+import com.callano.theboxstore.adapters.AppCardAdapter
 import com.callano.theboxstore.activities.SplashScreen
 import com.callano.theboxstore.host.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -101,6 +104,39 @@ class MainActivityTest {
         val viewed = nextStarted(browsing)!!
         assertEquals(Intent.ACTION_VIEW, viewed.action)
         assertEquals("https://boxstore.example/news", viewed.dataString)
+        shadowOf(AppHost.application).checkActivities(true) // a box without a browser
+        browsing.findViewById<View>(R.id.news_btn).performClick()
+        assertNull(nextStarted(browsing))
+
+        prefs.setString("APP_NEWS_BTN_URL", "mailto:support@boxstore.example")
+        val linked = openHome()
+        linked.findViewById<View>(R.id.news_btn).performClick()
+        assertEquals("mailto:support@boxstore.example", nextStarted(linked)!!.dataString)
+    }
+
+    @Test
+    fun storedColoursThatCannotBeParsedAreLeftOut() {
+        prefs.setString("APP_TITLE", "Box Store")
+        prefs.setString("APP_NEWS_TXT", "News")
+        prefs.setString("APP_NEWS_BTN", "Ask us")
+        for (key in listOf("APP_TITLE_COLOR", "APP_NEWS_TXT_COLOR", "APP_NEWS_TXT_BG_COLOR", "APP_NEWS_BTN_COLOR", "APP_NEWS_BTN_BG_COLOR"))
+            prefs.setString(key, "FFB300")
+        val main = openHome()
+        assertEquals("Box Store", text(main, R.id.main_title).text.toString())
+        assertEquals(Color.WHITE, text(main, R.id.news_btn).currentTextColor)
+    }
+
+    @Test
+    fun aCardReboundToAnAppWithoutImageOrIconDropsThoseOfItsLastApp() {
+        val main = openHome()
+        val list = Fixtures.cards(main)
+        val adapter = list.adapter as AppCardAdapter
+        val holder = adapter.createViewHolder(list, 0)
+        adapter.bindViewHolder(holder, adapter.appsCards.indexOfFirst { it.title == "Cinema Box" })
+        AppHost.idleUntil { (holder.image.drawable as? BitmapDrawable)?.bitmap?.width == 480 }
+        adapter.bindViewHolder(holder, adapter.appsCards.indexOfFirst { it.title == "Games Hub" })
+        assertEquals(View.GONE, holder.icon.visibility)
+        assertNotEquals(480, (holder.image.drawable as? BitmapDrawable)?.bitmap?.width)
     }
 
     @Test

@@ -73,6 +73,15 @@ class SplashScreenTest {
     }
 
     @Test
+    fun aStoredTitleColourThatCannotBeParsedIsLeftOut() {
+        prefs.setString("APP_SPLASH_TITLE", "Hello TV")
+        prefs.setString("APP_SPLASH_TITLE_COLOR", "FFB300")
+        val title = launch().findViewById<TextView>(R.id.title_txt)
+        assertEquals("Hello TV", title.text.toString())
+        assertEquals(Color.WHITE, title.currentTextColor)
+    }
+
+    @Test
     fun opensHomeWhenTheGateIsOffOrItsCodeWasAlreadyUsed() {
         val gateOff = launchAgainst(settingsAnswer { it.replace("\"APP_SHOW_BLOCK_SCREEN\": true", "\"APP_SHOW_BLOCK_SCREEN\": false") })
         AppHost.idleUntil { prefs.getString("APP_TITLE").isNotEmpty() }

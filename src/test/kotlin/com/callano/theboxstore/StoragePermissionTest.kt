@@ -64,10 +64,13 @@ class StoragePermissionTest {
     }
 
     @Test
-    fun grantedOnTheUpdateScreenShowsAToastAndThenThePopup() {
-        val update = Robolectric.buildActivity(UpdateActivity::class.java).setup().get()
-        update.findViewById<View>(R.id.updateBtn).performClick()
-        answer(update, granted = true)
+    fun grantedOnTheUpdateScreenAfterItWasRecreatedShowsAToastAndThenThePopup() {
+        val screen = Robolectric.buildActivity(UpdateActivity::class.java).setup()
+        screen.get().findViewById<View>(R.id.updateBtn).performClick()
+        val request = shadowOf(screen.get()).lastRequestedPermission!!
+        val update = screen.recreate().get()
+        shadowOf(AppHost.application).grantPermissions(*storage)
+        update.onRequestPermissionsResult(request.requestCode, storage, intArrayOf(PackageManager.PERMISSION_GRANTED))
         assertEquals("Storage Permission Granted", ShadowToast.getTextOfLatestToast())
         assertTrue(popup!!.isShowing)
     }

@@ -1,6 +1,7 @@
 package com.callano.theboxstore.activities
 
 import android.Manifest
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
@@ -72,6 +73,10 @@ class MainActivity : AppCompatActivity() {
 
         prf = PrefManager(this)
 
+        // A permission answer can come to a recreated activity, so the pending download is kept.
+        lastUrl = savedInstanceState?.getString("lastUrl")
+        lastTitle = savedInstanceState?.getString("lastTitle")
+
         initAppCardAdapter()
 
         initTime()
@@ -85,11 +90,12 @@ class MainActivity : AppCompatActivity() {
         var mainTitle : String? = prf.getString(AppConfigKeys.TITLE)
         var mainTitleColor : String? = prf.getString(AppConfigKeys.TITLE_COLOR)
 
-        // The title color is applied only when a title is present.
+        // The title color is applied only when a title is present. Here and below, a stored color
+        // that Color.parseColor cannot read is left out, as an empty one is.
         if(!mainTitle.isNullOrEmpty()){
             binding.mainTitle.setText(mainTitle)
             if(!mainTitleColor.isNullOrEmpty()){
-                binding.mainTitle.setTextColor(Color.parseColor(mainTitleColor))
+                try { binding.mainTitle.setTextColor(Color.parseColor(mainTitleColor)) } catch (e: IllegalArgumentException) {}
             }
         }
 
@@ -105,10 +111,10 @@ class MainActivity : AppCompatActivity() {
             binding.newsRibbon.setText(newsRibbonText)
             binding.newsRibbon.visibility = View.VISIBLE
             if(newsRibbonColor.length > 0){
-                binding.newsRibbon.setTextColor(Color.parseColor(newsRibbonColor))
+                try { binding.newsRibbon.setTextColor(Color.parseColor(newsRibbonColor)) } catch (e: IllegalArgumentException) {}
             }
             if(newsRibbonBgColor.length > 0){
-                binding.newsRibbon.setBackgroundColor(Color.parseColor(newsRibbonBgColor))
+                try { binding.newsRibbon.setBackgroundColor(Color.parseColor(newsRibbonBgColor)) } catch (e: IllegalArgumentException) {}
             }
         }
 
@@ -132,15 +138,16 @@ class MainActivity : AppCompatActivity() {
             binding.newsBtn.setText(newsButtonText)
             binding.newsBtn.visibility = View.VISIBLE
             if(newsButtonColor.length > 0){
-                binding.newsBtn.setTextColor(Color.parseColor(newsButtonColor))
+                try { binding.newsBtn.setTextColor(Color.parseColor(newsButtonColor)) } catch (e: IllegalArgumentException) {}
             }
             if(!newsButtonBgColor.isNullOrEmpty()){
-                binding.newsBtn.setBackgroundColor(Color.parseColor(newsButtonBgColor))
+                try { binding.newsBtn.setBackgroundColor(Color.parseColor(newsButtonBgColor)) } catch (e: IllegalArgumentException) {}
             }
             binding.newsBtn.setOnClickListener{
                 if( newsButtonUrl.contains("@")){
                     val emailIntent = Intent(Intent.ACTION_SENDTO)
-                    emailIntent.setData(Uri.parse("mailto:"+ newsButtonUrl))
+                    // A stored mailto link is used as it is; a plain address gets the scheme.
+                    emailIntent.setData(Uri.parse(if (newsButtonUrl.startsWith("mailto:", true)) newsButtonUrl else "mailto:"+ newsButtonUrl))
                     emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Sample TV Box Questions")
                     // If no app handles ACTION_SENDTO, the click does nothing.
                     if (emailIntent.resolveActivity(packageManager) != null) {
@@ -148,7 +155,9 @@ class MainActivity : AppCompatActivity() {
                     }
                 } else {
                     val openUrlIntent = Intent(Intent.ACTION_VIEW, Uri.parse(newsButtonUrl))
-                    startActivity(openUrlIntent)
+                    // If no app opens the url, such as on a box without a browser, the click does
+                    // nothing.
+                    try { startActivity(openUrlIntent) } catch (e: ActivityNotFoundException) {}
                 }
             }
         }
@@ -213,7 +222,8 @@ class MainActivity : AppCompatActivity() {
                         showApkDownloadPopup(url, title)
                     } else {
                         val openUrlIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                        startActivity(openUrlIntent)
+                        // If no app opens the url, the click does nothing.
+                        try { startActivity(openUrlIntent) } catch (e: ActivityNotFoundException) {}
                     }
                 } else {
                     Toasty.info(this, "Note only support APK format").show()
@@ -267,7 +277,7 @@ class MainActivity : AppCompatActivity() {
         // The color is set only when one is given. Otherwise the color from an earlier selection
         // stays on the description.
         if(app.descriptionColor.length > 0){
-            binding.appDetailsDescription.setTextColor(Color.parseColor(app.descriptionColor))
+            try { binding.appDetailsDescription.setTextColor(Color.parseColor(app.descriptionColor)) } catch (e: IllegalArgumentException) {}
         }
         binding.appDetailsCard.visibility= View.VISIBLE
 
@@ -357,6 +367,12 @@ class MainActivity : AppCompatActivity() {
                 ).show()
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("lastUrl", lastUrl)
+        outState.putString("lastTitle", lastTitle)
     }
 
     override fun onBackPressed() {

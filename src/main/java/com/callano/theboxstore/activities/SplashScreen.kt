@@ -54,10 +54,10 @@ class SplashScreen : AppCompatActivity() {
         if (!t.isNullOrEmpty()) {
             binding.titleTxt.text = t
             if (!c.isNullOrEmpty()) {
-                // Color.parseColor throws IllegalArgumentException for a string it cannot parse,
-                // such as "#RRGGBB", "#AARRGGBB" or a known color name. The color is applied only
-                // when a title is present.
-                binding.titleTxt.setTextColor(Color.parseColor(c))
+                // Color.parseColor reads "#RRGGBB", "#AARRGGBB" or a known color name; any other
+                // string is left out, so the title keeps its layout color. The color is applied
+                // only when a title is present.
+                try { binding.titleTxt.setTextColor(Color.parseColor(c)) } catch (e: IllegalArgumentException) {}
             }
             binding.titleTxtText.visibility = View.VISIBLE
         }
@@ -111,6 +111,13 @@ class SplashScreen : AppCompatActivity() {
             }
         })
 
+    }
+
+    // A redirect still waiting when the splash goes away (Back, or recreation, which starts its
+    // own) is dropped, so it neither holds this activity nor opens a screen.
+    override fun onDestroy() {
+        mWaitHandler.removeCallbacks(mWaitRunnable)
+        super.onDestroy()
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.callano.theboxstore.activities
 
 import android.Manifest
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -36,6 +37,9 @@ class UpdateActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityUpdateBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        // A permission answer can come to a recreated activity, so the pending download is kept.
+        lastUrl = savedInstanceState?.getString("lastUrl")
+        lastTitle = savedInstanceState?.getString("lastTitle")
         binding.updateBtn.setOnClickListener {
             showApkDownloadPopup(
                 url = System.getProperty("theboxstore.updateApkUrl", `LiveLiterals$UpdateActivityKt`.`String$arg_0$call_showApkDownloadPopup$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_UpdateActivity`()),
@@ -47,7 +51,8 @@ class UpdateActivity : AppCompatActivity() {
                 Intent.ACTION_VIEW,
                 Uri.parse(`LiveLiterals$UpdateActivityKt`.`String$arg_0$call_parse$arg_1$call_$init$$val_browserIntent$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_UpdateActivity`())
             )
-            startActivity(browserIntent)
+            // If no app opens the store page, the click does nothing.
+            try { startActivity(browserIntent) } catch (e: ActivityNotFoundException) {}
         }
     }
 
@@ -72,6 +77,11 @@ class UpdateActivity : AppCompatActivity() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("lastUrl", lastUrl)
+        outState.putString("lastTitle", lastTitle)
+    }
 
     @Deprecated("Deprecated in Java")
     @Suppress("DEPRECATION")

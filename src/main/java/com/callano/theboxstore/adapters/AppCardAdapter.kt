@@ -1,6 +1,7 @@
 package com.callano.theboxstore.adapters
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -57,7 +58,8 @@ class AppCardAdapter(
                     // position captured at bind time.
                     onItemFocused?.invoke(holder.adapterPosition)
                     // set title color
-                    if (appsCards[position].titleColor.isNotEmpty()) holder.title.setTextColor(Color.parseColor(appsCards[position].titleColor))
+                    // A colour that Color.parseColor cannot read is left out.
+                    if (appsCards[position].titleColor.isNotEmpty()) try { holder.title.setTextColor(Color.parseColor(appsCards[position].titleColor)) } catch (e: IllegalArgumentException) {}
                 } else {
                     holder.title.setTextColor(Color.WHITE)
                 }
@@ -84,6 +86,11 @@ class AppCardAdapter(
                 .placeholder(R.drawable.logo_grey)
                 .error(R.drawable.logo_grey)
                 .into(holder.image)
+        } else {
+            // A recycled holder must not keep the previous app's image, nor get it from a load
+            // still running.
+            Picasso.get().cancelRequest(holder.image)
+            holder.image.setImageResource(R.drawable.logo_grey)
         }
         if (appsCards[position].icon?.isNotEmpty() == true) {
             holder.icon.visibility = View.VISIBLE
@@ -92,6 +99,8 @@ class AppCardAdapter(
                 .placeholder(R.drawable.logo_grey)
                 .error(R.drawable.logo_grey)
                 .into(holder.icon)
+        } else {
+            holder.icon.visibility = View.GONE
         }
 
     }
@@ -118,7 +127,8 @@ class AppCardAdapter(
                 // on play store
                 if (appsCards[position].url.contains(`LiveLiterals$AppCardAdapterKt`.`String$arg_0$call_contains$cond_1$if$else$if$fun_onClicked$class_AppCardAdapter`())) {
                     val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(appsCards[position].url))
-                    activity.startActivity(browserIntent)
+                    // If no app opens the url, the click does nothing.
+                    try { activity.startActivity(browserIntent) } catch (e: ActivityNotFoundException) {}
                 } else {
                     // request download
                     onRequestDownload?.invoke(appsCards[position].url, appsCards[position].title)

@@ -1,6 +1,7 @@
 package com.callano.theboxstore.others
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
@@ -113,7 +114,8 @@ object Utils {
             // only seen if this method is called again.
             btn.setOnClickListener {
                 val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                activity.startActivity(browserIntent)
+                // If no app opens the link, such as one without a web scheme, the click does nothing.
+                try { activity.startActivity(browserIntent) } catch (e: ActivityNotFoundException) {}
             }
         } else {
             btn.visibility=View.GONE

@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.TextView
 import com.callano.theboxstore.Fixtures.card
+import com.callano.theboxstore.Fixtures.cards
 import com.callano.theboxstore.Fixtures.nextStarted
 import com.callano.theboxstore.Fixtures.openHome
 import com.callano.theboxstore.Fixtures.pixelAt
@@ -91,27 +92,25 @@ class MainActivityTest {
             })
         }
         prefs.setString("APP_NEWS_BTN", "Ask us")
-        prefs.setString("APP_NEWS_BTN_URL", "support@boxstore.example")
-        val mailing = openHome()
-        mailing.findViewById<View>(R.id.news_btn).performClick()
-        val sent = nextStarted(mailing)!!
+        /** A home screen with [url] as the news button's, and what its click started. */
+        fun click(url: String): Pair<MainActivity, Intent?> {
+            prefs.setString("APP_NEWS_BTN_URL", url)
+            val main = openHome()
+            main.findViewById<View>(R.id.news_btn).performClick()
+            return main to nextStarted(main)
+        }
+        val sent = click("support@boxstore.example").second!!
         assertEquals(Intent.ACTION_SENDTO, sent.action)
         assertEquals("mailto:support@boxstore.example", sent.dataString)
 
-        prefs.setString("APP_NEWS_BTN_URL", "https://boxstore.example/news")
-        val browsing = openHome()
-        browsing.findViewById<View>(R.id.news_btn).performClick()
-        val viewed = nextStarted(browsing)!!
-        assertEquals(Intent.ACTION_VIEW, viewed.action)
+        val (browsing, viewed) = click("https://boxstore.example/news")
+        assertEquals(Intent.ACTION_VIEW, viewed!!.action)
         assertEquals("https://boxstore.example/news", viewed.dataString)
         shadowOf(AppHost.application).checkActivities(true) // a box without a browser
         browsing.findViewById<View>(R.id.news_btn).performClick()
         assertNull(nextStarted(browsing))
 
-        prefs.setString("APP_NEWS_BTN_URL", "mailto:support@boxstore.example")
-        val linked = openHome()
-        linked.findViewById<View>(R.id.news_btn).performClick()
-        assertEquals("mailto:support@boxstore.example", nextStarted(linked)!!.dataString)
+        assertEquals("mailto:support@boxstore.example", click("mailto:support@boxstore.example").second!!.dataString)
     }
 
     @Test
@@ -129,7 +128,7 @@ class MainActivityTest {
     @Test
     fun aCardReboundToAnAppWithoutImageOrIconDropsThoseOfItsLastApp() {
         val main = openHome()
-        val list = Fixtures.cards(main)
+        val list = cards(main)
         val adapter = list.adapter as AppCardAdapter
         val holder = adapter.createViewHolder(list, 0)
         adapter.bindViewHolder(holder, adapter.appsCards.indexOfFirst { it.title == "Cinema Box" })

@@ -47,17 +47,17 @@ class SplashScreen : AppCompatActivity() {
         binding.logo.visibility = View.VISIBLE
 
 //        change splash_title text & color
-        val t = prf.getString(`LiveLiterals$SplashScreenKt`.`String$arg_0$call_getString$val_title$fun_onCreate$class_SplashScreen`())
-        val c = prf.getString(`LiveLiterals$SplashScreenKt`.`String$arg_0$call_getString$val_titleColor$fun_onCreate$class_SplashScreen`())
+        val title = prf.getString(`LiveLiterals$SplashScreenKt`.`String$arg_0$call_getString$val_title$fun_onCreate$class_SplashScreen`())
+        val titleColor = prf.getString(`LiveLiterals$SplashScreenKt`.`String$arg_0$call_getString$val_titleColor$fun_onCreate$class_SplashScreen`())
 
         // With an empty or null title, the title views keep their layout defaults.
-        if (!t.isNullOrEmpty()) {
-            binding.titleTxt.text = t
-            if (!c.isNullOrEmpty()) {
+        if (!title.isNullOrEmpty()) {
+            binding.titleTxt.text = title
+            if (!titleColor.isNullOrEmpty()) {
                 // Color.parseColor reads "#RRGGBB", "#AARRGGBB" or a known color name; any other
                 // string is left out, so the title keeps its layout color. The color is applied
                 // only when a title is present.
-                try { binding.titleTxt.setTextColor(Color.parseColor(c)) } catch (e: IllegalArgumentException) {}
+                try { binding.titleTxt.setTextColor(Color.parseColor(titleColor)) } catch (e: IllegalArgumentException) {}
             }
             binding.titleTxtText.visibility = View.VISIBLE
         }

@@ -272,17 +272,17 @@ class ApkDownloadPopup(private val activity: FragmentActivity, val url: String) 
 
     private fun startNewDownloadRequest() {
         with(`LiveLiterals$ApkDownloadPopupKt`) {
-            var mFilePath = `String$val_path$fun_startNewDownloadRequest$class_ApkDownloadPopup`()
+            var path = `String$val_path$fun_startNewDownloadRequest$class_ApkDownloadPopup`()
             if (Build.VERSION.SDK_INT >= 29) {
-                mFilePath =
+                path =
                     Environment.getExternalStorageDirectory().toString() + `String$arg_0$call_plus$$this$call_plus$$this$call_plus$branch$if$set_path$fun_startNewDownloadRequest$class_ApkDownloadPopup`() + Environment.DIRECTORY_DOWNLOADS + `String$arg_0$call_plus$branch$if$set_path$fun_startNewDownloadRequest$class_ApkDownloadPopup`()
             } else {
-                mFilePath =
+                path =
                     Environment.getExternalStorageDirectory().toString() + `String$arg_0$call_plus$$this$call_plus$$this$call_plus$else$if$set_path$fun_startNewDownloadRequest$class_ApkDownloadPopup`() + activity.resources.getString(
                         R.string.download_folder
                     ) + `String$arg_0$call_plus$else$if$set_path$fun_startNewDownloadRequest$class_ApkDownloadPopup`()
             }
-            Pump.newRequest(url, mFilePath, `String$arg_2$call_newRequest$$this$call_submit$fun_startNewDownloadRequest$class_ApkDownloadPopup`()).submit()
+            Pump.newRequest(url, path, `String$arg_2$call_newRequest$$this$call_submit$fun_startNewDownloadRequest$class_ApkDownloadPopup`()).submit()
         }
     }
 

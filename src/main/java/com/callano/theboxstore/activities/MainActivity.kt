@@ -198,7 +198,7 @@ class MainActivity : AppCompatActivity() {
         // four-digit year and 24-hour time in the default locale. It is set once, at creation, and
         // not refreshed.
         val format = SimpleDateFormat("EEEE, d MMM yyyy - HH:mm")
-        val dateTime = format.format(calendar.time).toString()
+        val dateTime = format.format(calendar.time)
 
         binding.dateTxt.setText(dateTime)
     }
@@ -402,7 +402,7 @@ class MainActivity : AppCompatActivity() {
     private fun hideSystemUI() {
         // API 30 added WindowInsetsController. Older versions use the systemUiVisibility flags
         // below.
-        if (Build.VERSION.SDK_INT >= 30) { // Higher Android
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) { // Higher Android
             WindowCompat.setDecorFitsSystemWindows(window, false)
             val windowController = binding.root.windowInsetsController
             windowController?.hide(WindowInsets.Type.ime())

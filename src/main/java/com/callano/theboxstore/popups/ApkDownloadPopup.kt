@@ -154,7 +154,7 @@ class ApkDownloadPopup(private val activity: FragmentActivity, val url: String) 
         setDownloadSpeedVisibility(`LiveLiterals$ApkDownloadPopupKt`.`Boolean$arg_0$call_setDownloadSpeedVisibility$fun_setFinishedUi$class_ApkDownloadPopup`())
         setStatusText(`LiveLiterals$ApkDownloadPopupKt`.`String$arg_0$call_setStatusText$fun_setFinishedUi$class_ApkDownloadPopup`())
         setStatusTextColor(R.color.download_status_downloaded)
-        val downloadSize = Utils.getDataSize(downloadInfo.contentLength).toString()
+        val downloadSize = Utils.getDataSize(downloadInfo.contentLength)
         setDownloadSizeText(downloadSize)
         setDownloadSizeTextColor(R.color.colorAccent)
         setProgress(`LiveLiterals$ApkDownloadPopupKt`.`Int$arg_0$call_setProgress$fun_setFinishedUi$class_ApkDownloadPopup`())
@@ -273,7 +273,7 @@ class ApkDownloadPopup(private val activity: FragmentActivity, val url: String) 
     private fun startNewDownloadRequest() {
         with(`LiveLiterals$ApkDownloadPopupKt`) {
             var path = `String$val_path$fun_startNewDownloadRequest$class_ApkDownloadPopup`()
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 path =
                     Environment.getExternalStorageDirectory().toString() + `String$arg_0$call_plus$$this$call_plus$$this$call_plus$branch$if$set_path$fun_startNewDownloadRequest$class_ApkDownloadPopup`() + Environment.DIRECTORY_DOWNLOADS + `String$arg_0$call_plus$branch$if$set_path$fun_startNewDownloadRequest$class_ApkDownloadPopup`()
             } else {
